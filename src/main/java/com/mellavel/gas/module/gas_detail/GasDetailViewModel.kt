@@ -1,0 +1,12 @@
+package com.mellavel.gas.module.gas_detail
+
+import android.app.Application
+
+import com.mellavel.gas.module.base.MYBaseViewModel
+
+/**
+ * Adds nothing to the base class; it gives this page its own injected view model type.
+ */
+class GasDetailViewModel(app: Application) : MYBaseViewModel(app) {
+
+}

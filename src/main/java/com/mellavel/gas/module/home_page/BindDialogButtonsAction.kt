@@ -1,0 +1,16 @@
+package com.mellavel.gas.module.home_page
+
+import android.app.Dialog
+import androidx.navigation.ui.d_2
+import com.mellavel.gas.databinding.DialogHomeAdLayoutBinding
+
+class BindDialogButtonsAction(
+    private val fragment: HomePageFragment
+) : (DialogHomeAdLayoutBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogHomeAdLayoutBinding, dialog: Dialog?) {
+        // Mode 0 shows a reward ad, then the gas search page. Both handlers receive the same
+        // dialog, which may be null.
+        binding.dialogNotarize.setOnClickListener(DialogClickAction(fragment, dialog, 0))
+        binding.dialogCloseIc.setOnClickListener(d_2(1, fragment, dialog))
+    }
+}

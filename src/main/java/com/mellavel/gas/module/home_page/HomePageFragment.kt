@@ -1,0 +1,105 @@
+package com.mellavel.gas.module.home_page
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.i_2
+import androidx.recyclerview.widget.GridLayoutManager
+import com.mellavel.gas.data.bean.Content
+import com.mellavel.gas.databinding.FragmentHomePageBinding
+import com.mellavel.gas.module.base.MYBaseFragment
+import com.mellavel.gas.module.home_page.usedetail.UseDetailFragment
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import kotlinx.coroutines.launch
+import listener.BaseItemClick
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * 首页
+ */
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(), BaseItemClick<Content>, () -> Unit {
+
+    /**
+     * Lazy because requireActivity() throws before the fragment is attached. It is first used in
+     * initView, when the activity exists.
+     */
+    private val loginLauncherObserver by lazy {
+        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
+    } // 注册登录回调
+    private val vipLauncherObserver by lazy {
+        AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
+    } // 注册VIP回调
+    private val homeViewModel by viewModel<HomePageViewModel>()
+
+    override fun getViewModel() = homeViewModel
+
+    /**
+     * Created during construction with this fragment as the click listener, so item clicks reach
+     * onContentClick.
+     */
+    private val adapter = object : CommonAdapter<Content>(
+        brId = 24,
+        brClick = 14,
+        itemCallback = ListHelper.getSimpleItemCallback(),
+        listener = this
+    ) {
+        // Counts from the view model's list, not the adapter's own data, and returns 0 while
+        // nothing is loaded.
+        override fun getItemCount(): Int {
+            return if (getViewModel().contentList.isNullOrEmpty()) DEFAULT_CODE else getViewModel().contentList.size
+        }
+        override fun getLayoutId() = 2131493037
+    }
+
+    override fun isSwipeBackEnabled() = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        getBinding().page = this@HomePageFragment
+        getBinding().viewModel = getViewModel()
+        getBinding().lifecycleOwner = this@HomePageFragment
+        // 顶部导航栏
+        topBar?.l("")
+
+        // 登陆
+        lifecycle.addObserver(loginLauncherObserver)
+        // VIP购买
+        lifecycle.addObserver(vipLauncherObserver)
+
+        // 初始化布局
+        getBinding().recyclerView.adapter = adapter
+        // A span count of 1 lays the items out as a single column.
+        getBinding().recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
+
+        // The fragment itself is the completion callback (see invoke).
+        launch { // 为数据随机分配图片，完成后刷新列表
+            getViewModel().loadJsonAsset(this@HomePageFragment)
+        }
+    }
+
+    // 数据准备完成后在主线程刷新列表
+    override fun invoke() {
+        // The callback may run off the main thread, so the refresh is posted to the UI thread.
+        requireActivity().runOnUiThread(i_2(this, 3))
+    }
+
+    // item点击
+    override fun onContentClick(itemView: View, view: View, item: Content) {
+        val builder = IntentBuilder(requireActivity()).apply {
+            put("name", item.title)
+            put("content", item.content)
+        }
+        IntentBuilder.open(builder, UseDetailFragment::class.java)
+    }
+
+
+    companion object {
+        /**
+         * Item count used while the list is null or empty.
+         */
+        const val DEFAULT_CODE = 0
+    }
+}
