@@ -82,8 +82,8 @@ class FragmentGuideBindingImpl private constructor(
     }
 
     /**
-     * Local id 0 is oSmallHint and 1 is oBigHint, matching the updateLiveDataRegistration calls in
-     * executeBindings.
+     * Local id 0 is subtitleText and 1 is titleText, matching the updateLiveDataRegistration calls
+     * in executeBindings.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -164,7 +164,7 @@ class FragmentGuideBindingImpl private constructor(
             // 0x19 = full rebind | view model | small hint. Re-registering keeps observation on
             // the current view model's LiveData.
             if (dirtyFlags and 0x19L != 0L) {
-                val viewModelOSmallHint: MutableLiveData<String>? = if (viewModel != null) viewModel.oSmallHint else null
+                val viewModelOSmallHint: MutableLiveData<String>? = if (viewModel != null) viewModel.subtitleText else null
                 updateLiveDataRegistration(0, viewModelOSmallHint)
                 if (viewModelOSmallHint != null) {
                     viewModelOSmallHintGet = viewModelOSmallHint.getValue()
@@ -172,7 +172,7 @@ class FragmentGuideBindingImpl private constructor(
             }
             // 0x1a = full rebind | view model | big hint.
             if (dirtyFlags and 0x1aL != 0L) {
-                val viewModelOBigHint: MutableLiveData<String>? = if (viewModel != null) viewModel.oBigHint else null
+                val viewModelOBigHint: MutableLiveData<String>? = if (viewModel != null) viewModel.titleText else null
                 updateLiveDataRegistration(1, viewModelOBigHint)
                 if (viewModelOBigHint != null) {
                     viewModelOBigHintGet = viewModelOBigHint.getValue()
@@ -216,25 +216,25 @@ class FragmentGuideBindingImpl private constructor(
                         starter.startActivity(HomeTabActivity::class.java, null)
                         Page.finish()
                     } else {
-                        Page.viewModel.oBigHint.setValue("更全面")
-                        Page.viewModel.oSmallHint.setValue("的燃气使用指南")
-                        val binding: FragmentGuideBinding = Page.binding as FragmentGuideBinding
+                        Page.viewModel.titleText.setValue("更全面")
+                        Page.viewModel.subtitleText.setValue("的燃气使用指南")
+                        val binding: FragmentGuideBinding = Page.mViewBinding
                         binding.splashNext.setText("开始使用")
                     }
                 } else {
-                    val binding: FragmentGuideBinding = Page.binding as FragmentGuideBinding
+                    val binding: FragmentGuideBinding = Page.mViewBinding
                     binding.splashNext.setText("下一步")
-                    Page.viewModel.oBigHint.setValue("更灵活")
-                    Page.viewModel.oSmallHint.setValue("的充值记录看板")
+                    Page.viewModel.titleText.setValue("更灵活")
+                    Page.viewModel.subtitleText.setValue("的充值记录看板")
                     Page.viewModel.imageRes.setValue(2131165762)
                 }
             } else {
                 // Index 0 is only reached when the click moves pageIndex up from -1.
-                val binding: FragmentGuideBinding = Page.binding as FragmentGuideBinding
+                val binding: FragmentGuideBinding = Page.mViewBinding
                 binding.splashNext.setText("下一步")
                 Page.viewModel.imageRes.setValue(2131165761)
-                Page.viewModel.oBigHint.setValue("更专业")
-                Page.viewModel.oSmallHint.setValue("的燃气查询工具")
+                Page.viewModel.titleText.setValue("更专业")
+                Page.viewModel.subtitleText.setValue("的燃气查询工具")
             }
         }
     }

@@ -22,8 +22,8 @@ import com.mellavel.gas.module.home_page.ConfigureDialogAction
 import com.mellavel.gas.module.home_page.HomePageFragment
 import com.mellavel.gas.module.home_page.HomePageViewModel
 import com.welsalia.base.util.ActivityStarter
-import com.welsalia.common.util.AdConfig
-import com.rainy.dialog.DialogHelper
+import com.welsalia.common.util.AdOptionUtil
+import com.rainy.dialog.DialogBuilder
 
 /**
  * Binds the home page. It observes no LiveData fields (0), and bindings[8] is the list.
@@ -194,8 +194,8 @@ class FragmentHomePageBindingImpl private constructor(
                 if (FragmentHomePage != null) {
                     // Depends on the "select_gas_dialog_ad" setting. When it is enabled, the
                     // dialog is shown first; when it is not, the search page opens directly.
-                    if (AdConfig.isEnabled("select_gas_dialog_ad")) {
-                        DialogHelper.build(ConfigureDialogAction(FragmentHomePage)).showIn(FragmentHomePage)
+                    if (AdOptionUtil.isAdEnabled("select_gas_dialog_ad")) {
+                        DialogBuilder.create(ConfigureDialogAction(FragmentHomePage)).show(FragmentHomePage)
                     } else {
                         ActivityStarter.startFragment(ActivityStarter(FragmentHomePage), GasSearchFragment::class.java)
                     }

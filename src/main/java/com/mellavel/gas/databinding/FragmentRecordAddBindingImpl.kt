@@ -1,6 +1,6 @@
 package com.mellavel.gas.databinding
 
-import adapter.ViewAdapters
+import adapter.ViewBindingAdapters
 import android.app.DatePickerDialog
 import android.content.Context
 import android.util.SparseIntArray
@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import callback.OnClickCallback
+import callback.ClickCallback
 import com.mellavel.gas.data.bean.AddFile
 import com.mellavel.gas.module.test_tab.DateSetListener
 import com.mellavel.gas.module.test_tab.record_add.CommonDialogConfigurer
@@ -26,7 +26,7 @@ import util.ToastHelper
  * Binds the record-add layout. Clicks on the date row, back row and save button all arrive in
  * _internalCallbackOnClick with source ids 1, 2 and 3.
  */
-class FragmentRecordAddBindingImpl : FragmentRecordAddBinding, OnClickCallback.Listener {
+class FragmentRecordAddBindingImpl : FragmentRecordAddBinding, ClickCallback.OnClickCallback {
 
     /**
      * Bit 0x1 marks a page change and 0x4 a full rebind. Every bit starts set until the
@@ -75,9 +75,9 @@ class FragmentRecordAddBindingImpl : FragmentRecordAddBinding, OnClickCallback.L
         saveButton.setTag(null)
         setRootTag(root)
         // listeners
-        dateClickListener = OnClickCallback(this, 1)
-        backClickListener = OnClickCallback(this, 2)
-        saveClickListener = OnClickCallback(this, 3)
+        dateClickListener = ClickCallback(this, 1)
+        backClickListener = ClickCallback(this, 2)
+        saveClickListener = ClickCallback(this, 3)
         invalidateAll()
     }
 
@@ -141,12 +141,12 @@ class FragmentRecordAddBindingImpl : FragmentRecordAddBinding, OnClickCallback.L
         // Radii and listeners depend on no variable, so they are applied only on a full rebind.
         // The listeners read mPage at click time, so a later page change needs no rebind.
         if (dirtyFlags and 0x4L != 0L) {
-            ViewAdapters.setRadius(dateLayout, 8f)
-            ViewAdapters.setOnClick(dateLayout, dateClickListener)
-            ViewAdapters.setRadius(amountLayout, 8f)
-            ViewAdapters.setOnClick(backLayout, backClickListener)
-            ViewAdapters.setRadius(saveButton, 10f)
-            ViewAdapters.setOnClick(saveButton, saveClickListener)
+            ViewBindingAdapters.setRadius(dateLayout, 8f)
+            ViewBindingAdapters.setClick(dateLayout, dateClickListener)
+            ViewBindingAdapters.setRadius(amountLayout, 8f)
+            ViewBindingAdapters.setClick(backLayout, backClickListener)
+            ViewBindingAdapters.setRadius(saveButton, 10f)
+            ViewBindingAdapters.setClick(saveButton, saveClickListener)
         }
     }
 
@@ -181,19 +181,18 @@ class FragmentRecordAddBindingImpl : FragmentRecordAddBinding, OnClickCallback.L
                     // Saves only when a price was typed and the date label no longer shows its
                     // placeholder prompt. Otherwise a toast asks for both.
                     if (text.length != 0 && page.mViewBinding.tvSelectedDate.text != "选择日期") {
-                        // selectedTime must already hold a value here or !! throws. The other
+                        // timestampMillis must already hold a value here or !! throws. The other
                         // fields are passed on even if null.
-                        val time = page.mViewModel.selectedTime.value!!
+                        val time = page.viewModel.timestampMillis.value!!
                         val price = page.mViewBinding.priceAdd.text.toString()
-                        val year = page.mViewModel.selectedYear.value
-                        val month = page.mViewModel.selectedMonth.value
-                        val day = page.mViewModel.selectedDay.value
-                        val date = page.mViewModel.selectedDate.value
-                        AddFile(time, price, year, month, day, date).save()
+                        val month = page.viewModel.month.value
+                        val day = page.viewModel.dayLabel.value
+                        val date = page.viewModel.date.value
+                        AddFile(time, price, month, day, date).save()
                         // The confirmation dialog is shown only after save() returns.
                         DialogBuilder.create(CommonDialogConfigurer(page)).show(page)
                     } else {
-                        ToastHelper.show(page, "请将价格或日期输入完整")
+                        ToastHelper.show(page.requireContext(), "请将价格或日期输入完整")
                     }
                 }
             }

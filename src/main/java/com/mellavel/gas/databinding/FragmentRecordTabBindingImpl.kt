@@ -1,6 +1,6 @@
 package com.mellavel.gas.databinding
 
-import adapter.ViewAdapters
+import adapter.ViewBindingAdapters
 import android.app.DatePickerDialog
 import android.util.SparseIntArray
 import android.view.View
@@ -15,14 +15,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import callback.OnClickCallback
+import callback.ClickCallback
 import com.mellavel.gas.module.test_tab.DateSetListener
 import com.mellavel.gas.module.test_tab.RecordTabFragment
 import com.mellavel.gas.module.test_tab.RecordTabViewModel
 import com.mellavel.gas.module.test_tab.record_add.RecordAddFragment
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.ActivityStarter
 import com.github.mikephil.charting.charts.BarChart
-import com.kwad.sdk.R
+import com.mellavel.gas.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import java.util.Calendar
 
@@ -30,11 +30,11 @@ import java.util.Calendar
  * Binds the record tab: day total, month total and selected-month texts, plus two click targets.
  * It observes three LiveData fields of the view model.
  */
-class FragmentRecordTabBindingImpl : FragmentRecordTabBinding, OnClickCallback.Listener {
+class FragmentRecordTabBindingImpl : FragmentRecordTabBinding, ClickCallback.OnClickCallback {
 
     /**
-     * Bits: 0x1 dayTotal, 0x2 selectedDate, 0x4 monthTotalCount, 0x8 page, 0x10 viewModel, 0x20
-     * full rebind. Every bit starts set until invalidateAll replaces the value.
+     * Bits: 0x1 dayTotalLiveData, 0x2 selectedDate, 0x4 totalCountLiveData, 0x8 page, 0x10
+     * viewModel, 0x20 full rebind. Every bit starts set until invalidateAll replaces the value.
      */
     private var mDirtyFlags = -0x1L
     // views
@@ -106,8 +106,8 @@ class FragmentRecordTabBindingImpl : FragmentRecordTabBinding, OnClickCallback.L
         selectDateTv.setTag(null)
         setRootTag(root)
         // listeners
-        dateClickListener = OnClickCallback(this, 1)
-        addClickListener = OnClickCallback(this, 2)
+        dateClickListener = ClickCallback(this, 1)
+        addClickListener = ClickCallback(this, 2)
         invalidateAll()
     }
 
@@ -166,8 +166,8 @@ class FragmentRecordTabBindingImpl : FragmentRecordTabBinding, OnClickCallback.L
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        // localFieldId is the slot given to updateLiveDataRegistration: 0 dayTotal, 1
-        // selectedDate, 2 monthTotalCount.
+        // localFieldId is the slot given to updateLiveDataRegistration: 0 dayTotalLiveData, 1
+        // selectedDate, 2 totalCountLiveData.
         when (localFieldId) {
             0 -> {
                 return onChangeViewModelCountDay(`object` as MutableLiveData<Int?>?, fieldId)
@@ -248,11 +248,11 @@ class FragmentRecordTabBindingImpl : FragmentRecordTabBinding, OnClickCallback.L
             if (dirtyFlags and 0x31L != 0L) {
                 var viewModelCountDay: LiveData<*>? = null
                 if (viewModel != null) {
-                    viewModelCountDay = viewModel.dayTotal
+                    viewModelCountDay = viewModel.dayTotalLiveData
                 }
                 // With a null view model this passes null, leaving slot 0 without a source.
                 updateLiveDataRegistration(0, viewModelCountDay)
-                // A dayTotal of 35 gives "35 元". A missing view model or value gives "null 元",
+                // A day total of 35 gives "35 元". A missing view model or value gives "null 元",
                 // because toString on null yields "null".
                 viewModelCountDayStr = viewModelCountDay?.value.toString() + " 元"
             }
@@ -271,7 +271,7 @@ class FragmentRecordTabBindingImpl : FragmentRecordTabBinding, OnClickCallback.L
             if (dirtyFlags and 0x34L != 0L) {
                 var viewModelCount: LiveData<*>? = null
                 if (viewModel != null) {
-                    viewModelCount = viewModel.monthTotalCount
+                    viewModelCount = viewModel.totalCountLiveData
                 }
                 updateLiveDataRegistration(2, viewModelCount)
                 var monthCount: Any? = null
@@ -279,17 +279,17 @@ class FragmentRecordTabBindingImpl : FragmentRecordTabBinding, OnClickCallback.L
                     monthCount = viewModelCount.value
                 }
                 // A null month count is concatenated as "null" after the prefix.
-                viewModelCountStr = android.support.v4.media.a_2.e("本月已累计充值：" + monthCount, " 元")
+                viewModelCountStr = "本月已累计充值：" + monthCount + " 元"
             }
         }
         // These static radii and listeners are applied only on a full rebind.
         if (dirtyFlags and 0x20L != 0L) {
-            ViewAdapters.setRadius(appPageStateContainer, 8f)
-            ViewAdapters.setRadius(headerLayout, 8f)
-            ViewAdapters.setRadius(chargeLayout, 8f)
-            ViewAdapters.setOnClick(dateSelectLayout, dateClickListener)
-            ViewAdapters.setRadius(addLayout, 10f)
-            ViewAdapters.setOnClick(addIcon, addClickListener)
+            ViewBindingAdapters.setRadius(appPageStateContainer, 8f)
+            ViewBindingAdapters.setRadius(headerLayout, 8f)
+            ViewBindingAdapters.setRadius(chargeLayout, 8f)
+            ViewBindingAdapters.setClick(dateSelectLayout, dateClickListener)
+            ViewBindingAdapters.setRadius(addLayout, 10f)
+            ViewBindingAdapters.setClick(addIcon, addClickListener)
         }
         // Each text is written only when its own bit or the viewModel or full-rebind bit is set.
         // Unchanged labels are not touched.
@@ -329,7 +329,7 @@ class FragmentRecordTabBindingImpl : FragmentRecordTabBinding, OnClickCallback.L
                 if (page != null) {
                     // The add screen is opened as a separate page. It receives nothing from this
                     // binding.
-                    PageStarter.start(PageStarter(page), RecordAddFragment::class.java)
+                    ActivityStarter.startFragment(ActivityStarter(page), RecordAddFragment::class.java)
                 }
             }
         }

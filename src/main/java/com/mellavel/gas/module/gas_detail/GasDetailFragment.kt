@@ -5,7 +5,7 @@ import android.view.View
 
 import com.mellavel.gas.databinding.FragmentGasDetailBinding
 import com.mellavel.gas.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GasDetailFragment : MYBaseFragment<FragmentGasDetailBinding, GasDetailViewModel>() {
 
@@ -13,16 +13,16 @@ class GasDetailFragment : MYBaseFragment<FragmentGasDetailBinding, GasDetailView
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding().viewModel = pageViewModel
-        binding().page = this
+        mViewBinding.viewModel = pageViewModel
+        mViewBinding.page = this
         // Bound LiveData follows the view's lifecycle, so observers stop once the view is
         // destroyed.
-        binding().lifecycleOwner = viewLifecycleOwner
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         showInterstitialAd("gas_inquiry_inter_ad", GasDetailAdCallback.instance)
 
-        topBar?.l("")
+        mTopBar?.setTitle("")
     }
 
-    override fun getViewModel() = pageViewModel
+    override val viewModel: GasDetailViewModel get() = pageViewModel
 }

@@ -8,7 +8,7 @@ import android.webkit.WebView
 import com.mellavel.gas.databinding.FragmentGasPriceBinding
 import com.mellavel.gas.module.base.MYBaseFragment
 import com.welsalia.common.util.ConfigUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GasPriceFragment : MYBaseFragment<FragmentGasPriceBinding, GasPriceViewModel>() {
 
@@ -18,16 +18,16 @@ class GasPriceFragment : MYBaseFragment<FragmentGasPriceBinding, GasPriceViewMod
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding().viewModel = pageViewModel
-        binding().page = this
-        binding().lifecycleOwner = viewLifecycleOwner
-        topBar?.l("")
+        mViewBinding.viewModel = pageViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mTopBar?.setTitle("")
 
         showInterstitialAd("gas_price_inter_ad", GasPriceAdCallback.instance)
 
         // JavaScript and DOM storage stay on for the loaded page, while every file-scheme access
         // stays off.
-        binding().webview.settings.apply {
+        mViewBinding.webview.settings.apply {
             javaScriptEnabled = true
             allowFileAccess = false
             domStorageEnabled = true
@@ -41,11 +41,11 @@ class GasPriceFragment : MYBaseFragment<FragmentGasPriceBinding, GasPriceViewMod
         )
 
         // A missing config key falls back to an empty string, so null never reaches loadUrl.
-        binding().webview.loadUrl(
+        mViewBinding.webview.loadUrl(
             ConfigUtil.str("gas_price_url") ?: ""
         )
     }
 
-    override fun getViewModel() = pageViewModel
+    override val viewModel: GasPriceViewModel get() = pageViewModel
 
 }

@@ -12,7 +12,7 @@ import com.mellavel.gas.R
 import com.mellavel.gas.databinding.FragmentGasSearchBinding
 import com.mellavel.gas.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GasSearchFragment : MYBaseFragment<FragmentGasSearchBinding, GasSearchViewModel>() {
     companion object {
@@ -31,17 +31,17 @@ class GasSearchFragment : MYBaseFragment<FragmentGasSearchBinding, GasSearchView
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding().viewModel = pageViewModel
-        binding().page = this
+        mViewBinding.viewModel = pageViewModel
+        mViewBinding.page = this
         showInterstitialAd("gas_select_inter_ad", GasSearchAdCallback.instance)
 
-        binding().lifecycleOwner = viewLifecycleOwner
-        topBar?.l("")
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mTopBar?.setTitle("")
 
         // With three images this is 2, so every page stays attached and swiping never rebuilds
         // one.
-        binding().viewPager.offscreenPageLimit = guideImages.size - 1
-        binding().viewPager.adapter = object : QMUIPagerAdapter() {
+        mViewBinding.viewPager.offscreenPageLimit = guideImages.size - 1
+        mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
             override fun isViewFromObject(view: View, o: Any): Boolean {
                 return view == o
             }
@@ -50,22 +50,22 @@ class GasSearchFragment : MYBaseFragment<FragmentGasSearchBinding, GasSearchView
                 return guideImages.size
             }
 
-            // b always returns an ImageView, so this cast holds for objects this adapter created.
-            override fun c(viewGroup: ViewGroup, position: Int, imageView: Any) {
+            // hydrate always returns an ImageView, so this cast holds for objects this adapter created.
+            override fun populate(viewGroup: ViewGroup, imageView: Any, position: Int) {
                 val view = imageView as ImageView
                 view.setImageDrawable(
                     requireContext().getDrawable(guideImages[position])
                 )
             }
 
-            // Only ImageViews are removed, which are the only objects b adds.
-            override fun a(viewGroup: ViewGroup, o: Any) {
+            // Only ImageViews are removed, which are the only objects hydrate adds.
+            override fun destroy(viewGroup: ViewGroup, position: Int, o: Any) {
                 if (o is ImageView) {
                     viewGroup.removeView(o)
                 }
             }
 
-            override fun b(viewGroup: ViewGroup): ImageView {
+            override fun hydrate(viewGroup: ViewGroup, position: Int): ImageView {
                 val result = ImageView(requireContext())
                 result.scaleType = ImageView.ScaleType.CENTER
                 viewGroup.addView(result)
@@ -73,25 +73,25 @@ class GasSearchFragment : MYBaseFragment<FragmentGasSearchBinding, GasSearchView
             }
         }
 
-        binding().viewPager.currentItem = DEFAULT_PAGE
+        mViewBinding.viewPager.currentItem = DEFAULT_PAGE
         // With no Looper argument, the Handler posts to the current thread's looper, here the UI
         // thread.
         val handler = Handler()
         // Auto-advances the guide pages every two seconds
         val pageRunnable = object : Runnable {
             override fun run() {
-                val current = binding().viewPager.currentItem
+                val current = mViewBinding.viewPager.currentItem
                 // The last index (2) wraps to 0, so the cycle runs 0, 1, 2, 0.
                 if (current >= guideImages.size - 1) {
-                    binding().viewPager.currentItem = 0
+                    mViewBinding.viewPager.currentItem = 0
                 } else {
-                    binding().viewPager.currentItem = current + 1
+                    mViewBinding.viewPager.currentItem = current + 1
                 }
                 handler.postDelayed(this, 2_000)
             }
         }
         handler.postDelayed(pageRunnable, 2_000)
-        binding().viewPager.addOnPageChangeListener(
+        mViewBinding.viewPager.addOnPageChangeListener(
             object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
 
@@ -108,26 +108,26 @@ class GasSearchFragment : MYBaseFragment<FragmentGasSearchBinding, GasSearchView
                         1 -> {
                             pageViewModel.stepLabel.value = "【步骤2】"
                             pageViewModel.stepHint.value = "进入服务中心页面，选择生活缴费"
-                            binding().ripple1.setBackgroundResource(R.drawable.bg_circle_normal)
-                            binding().ripple2.setBackgroundResource(R.drawable.bg_circle_selected)
+                            mViewBinding.ripple1.setBackgroundResource(R.drawable.bg_circle_normal)
+                            mViewBinding.ripple2.setBackgroundResource(R.drawable.bg_circle_selected)
                         }
                         0 -> {
                             pageViewModel.stepLabel.value = "【步骤1】"
                             pageViewModel.stepHint.value = "打开微信，进入我的页面，选择「服务」"
-                            binding().ripple1.setBackgroundResource(R.drawable.bg_circle_selected)
-                            binding().ripple2.setBackgroundResource(R.drawable.bg_circle_normal)
+                            mViewBinding.ripple1.setBackgroundResource(R.drawable.bg_circle_selected)
+                            mViewBinding.ripple2.setBackgroundResource(R.drawable.bg_circle_normal)
                         }
                         else -> {
                             pageViewModel.stepLabel.value = "【步骤3】"
                             pageViewModel.stepHint.value = "进入生活缴费页面，选择「燃气费」即可查询"
-                            binding().ripple1.setBackgroundResource(R.drawable.bg_circle_normal)
-                            binding().ripple2.setBackgroundResource(R.drawable.bg_circle_normal)
-                            binding().ripple3.setBackgroundResource(R.drawable.bg_circle_selected)
+                            mViewBinding.ripple1.setBackgroundResource(R.drawable.bg_circle_normal)
+                            mViewBinding.ripple2.setBackgroundResource(R.drawable.bg_circle_normal)
+                            mViewBinding.ripple3.setBackgroundResource(R.drawable.bg_circle_selected)
                             return
                         }
                     }
 
-                    binding().ripple3.setBackgroundResource(R.drawable.bg_circle_normal)
+                    mViewBinding.ripple3.setBackgroundResource(R.drawable.bg_circle_normal)
                 }
 
                 override fun onPageScrollStateChanged(p0: Int) {
@@ -138,5 +138,5 @@ class GasSearchFragment : MYBaseFragment<FragmentGasSearchBinding, GasSearchView
         )
     }
 
-    override fun getViewModel() = pageViewModel
+    override val viewModel: GasSearchViewModel get() = pageViewModel
 }

@@ -1,7 +1,6 @@
 package com.mellavel.gas.module.home_page
 
 import android.app.Dialog
-import androidx.navigation.ui.d_2
 import com.mellavel.gas.databinding.DialogHomeAdLayoutBinding
 
 class BindDialogButtonsAction(
@@ -11,6 +10,6 @@ class BindDialogButtonsAction(
         // Mode 0 shows a reward ad, then the gas search page. Both handlers receive the same
         // dialog, which may be null.
         binding.dialogNotarize.setOnClickListener(DialogClickAction(fragment, dialog, 0))
-        binding.dialogCloseIc.setOnClickListener(d_2(1, fragment, dialog))
+        binding.dialogCloseIc.setOnClickListener(DialogClickAction(fragment, dialog, 1))
     }
 }

@@ -4,13 +4,12 @@ import android.app.Dialog
 import android.view.View
 import com.mellavel.gas.module.mine.InterAdCloseAction
 import com.mellavel.gas.module.mine.InterAdListener
-import com.mellavel.gas.module.mine.MineFragment
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.topon.InterAdHelper
 
 /**
- * The mode decides the behaviour and what target must be: 0 needs a HomePageFragment, 1 a
- * MineFragment, and anything else a () -> Unit or null. A mismatch throws ClassCastException on
+ * The mode decides the behaviour and what target must be: 0 needs a HomePageFragment, 1 any
+ * page, and anything else a () -> Unit or null. A mismatch throws ClassCastException on
  * click.
  */
 class DialogClickAction private constructor(
@@ -41,8 +40,8 @@ class DialogClickAction private constructor(
                 fragment.showRewardAd("select_gas_reward_ad", OpenGasSearchAction(fragment, dialog))
             }
             1 -> {
-                // 1 号逻辑（MineFragment 相关）：展示插屏广告并关闭弹窗
-                val fragment = target as MineFragment
+                // 1 号逻辑：展示插屏广告并关闭弹窗
+                val fragment = target as BaseVMFragment<*, *>
                 val action = InterAdCloseAction
                 InterAdHelper.show(InterAdHelper(fragment.requireActivity(), "dialog_close_inter_ad"), InterAdListener(action))
                 // Cancelled right after show is called, without waiting for the ad to close.

@@ -2,7 +2,6 @@ package com.mellavel.gas.module.home_page
 
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.widget.i_2
 import androidx.recyclerview.widget.GridLayoutManager
 import com.mellavel.gas.data.bean.Content
 import com.mellavel.gas.databinding.FragmentHomePageBinding
@@ -10,12 +9,12 @@ import com.mellavel.gas.module.base.MYBaseFragment
 import com.mellavel.gas.module.home_page.usedetail.UseDetailFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import kotlinx.coroutines.launch
 import listener.BaseItemClick
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 首页
@@ -34,7 +33,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     } // 注册VIP回调
     private val homeViewModel by viewModel<HomePageViewModel>()
 
-    override fun getViewModel() = homeViewModel
+    override val viewModel: HomePageViewModel get() = homeViewModel
 
     /**
      * Created during construction with this fragment as the click listener, so item clicks reach
@@ -49,7 +48,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // Counts from the view model's list, not the adapter's own data, and returns 0 while
         // nothing is loaded.
         override fun getItemCount(): Int {
-            return if (getViewModel().contentList.isNullOrEmpty()) DEFAULT_CODE else getViewModel().contentList.size
+            return if (viewModel.contentList.isNullOrEmpty()) DEFAULT_CODE else viewModel.contentList.size
         }
         override fun getLayoutId() = 2131493037
     }
@@ -58,11 +57,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding().page = this@HomePageFragment
-        getBinding().viewModel = getViewModel()
-        getBinding().lifecycleOwner = this@HomePageFragment
+        mViewBinding.page = this@HomePageFragment
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this@HomePageFragment
         // 顶部导航栏
-        topBar?.l("")
+        mTopBar?.setTitle("")
 
         // 登陆
         lifecycle.addObserver(loginLauncherObserver)
@@ -70,29 +69,29 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         lifecycle.addObserver(vipLauncherObserver)
 
         // 初始化布局
-        getBinding().recyclerView.adapter = adapter
+        mViewBinding.recyclerView.adapter = adapter
         // A span count of 1 lays the items out as a single column.
-        getBinding().recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
 
         // The fragment itself is the completion callback (see invoke).
         launch { // 为数据随机分配图片，完成后刷新列表
-            getViewModel().loadJsonAsset(this@HomePageFragment)
+            viewModel.loadJsonAsset(this@HomePageFragment)
         }
     }
 
     // 数据准备完成后在主线程刷新列表
     override fun invoke() {
         // The callback may run off the main thread, so the refresh is posted to the UI thread.
-        requireActivity().runOnUiThread(i_2(this, 3))
+        requireActivity().runOnUiThread { adapter.submitList(ArrayList(viewModel.contentList)) }
     }
 
     // item点击
     override fun onContentClick(itemView: View, view: View, item: Content) {
-        val builder = IntentBuilder(requireActivity()).apply {
+        val builder = ActivityStarter(requireActivity()).apply {
             put("name", item.title)
             put("content", item.content)
         }
-        IntentBuilder.open(builder, UseDetailFragment::class.java)
+        ActivityStarter.startFragment(builder, UseDetailFragment::class.java)
     }
 
 

@@ -6,7 +6,7 @@ import com.mellavel.gas.data.bean.ItemContent
 import com.mellavel.gas.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as AdapterFactory
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader

@@ -2,7 +2,7 @@ package com.mellavel.gas.module.home_page
 
 import android.app.Dialog
 import com.mellavel.gas.module.gas_search.GasSearchFragment
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.ActivityStarter
 
 class OpenGasSearchAction(
     private val fragment: HomePageFragment,
@@ -12,7 +12,7 @@ class OpenGasSearchAction(
      * Opens the search page first, then cancels the dialog. A null dialog just skips the cancel.
      */
     override fun invoke() {
-        IntentBuilder.open(IntentBuilder(fragment), GasSearchFragment::class.java)
+        ActivityStarter.startFragment(ActivityStarter(fragment), GasSearchFragment::class.java)
         dialog?.cancel()
     }
 }

@@ -10,7 +10,7 @@ import util.ToastHelper
 import java.util.Calendar
 
 // kind 0: month picker on the record tab; any other kind: date picker when adding a record
-class DateSetListener(private val fragment: BaseVMFragment, private val kind: Int): DatePickerDialog.OnDateSetListener {
+class DateSetListener(private val fragment: BaseVMFragment<*, *>, private val kind: Int): DatePickerDialog.OnDateSetListener {
     /**
      * month is 0-based from the picker, so 1 is added for display; e.g. 0 gives "1".
      */
@@ -20,8 +20,8 @@ class DateSetListener(private val fragment: BaseVMFragment, private val kind: In
             val nowDate = Calendar.getInstance()
             // Only a RecordTabFragment may use kind 0; otherwise this cast throws. A missing or
             // non-numeric date counts as 0, which passes the check.
-            if ((fragment as RecordTabFragment).viewModel.date.value?.toLongOrNull() ?: 0 <= nowDate.timeInMillis){
-                fragment.viewModel.yearMonth.value=currentMonthAndYear
+            if ((fragment as RecordTabFragment).viewModel.dateLiveData.value?.toLongOrNull() ?: 0 <= nowDate.timeInMillis){
+                fragment.viewModel.selectedDate.value=currentMonthAndYear
                 fragment.updateChart()
             }else{
                 fragment.context?.let { ToastHelper.show(it, "不能选择未来的日期") }

@@ -20,7 +20,7 @@ import dates.DateUtils
 import formats.DateFormats
 import java.util.ArrayList
 import java.util.Calendar
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 /**
@@ -41,7 +41,7 @@ class RecordTabFragment : MYBaseListFragment<FragmentRecordTabBinding, RecordTab
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        topBar?.l("")
+        mTopBar?.setTitle("")
 
         // updateChart reads selectedDate.value with !!, so it has to be set here, before onResume
         // runs.
@@ -192,7 +192,7 @@ class RecordTabFragment : MYBaseListFragment<FragmentRecordTabBinding, RecordTab
         chart.isDragEnabled = true
         chart.setScaleEnabled(true)
         chart.invalidate()
-        leftAxis.n = false
+        leftAxis.setDrawGridLines(false)
         // This limit is set after chart.data is assigned, and it caps the view at 10 x units.
         // fitScreen below resets any earlier zoom.
         chart.setVisibleXRangeMaximum(10f) // 初次顯示 10 天

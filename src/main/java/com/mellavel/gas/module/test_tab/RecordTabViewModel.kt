@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale
+import formats.DateFormats
 import org.litepal.LitePal
 
 class RecordTabViewModel (app:Application) : MYBaseListViewModel<AddFile>(app) {
@@ -33,7 +34,7 @@ class RecordTabViewModel (app:Application) : MYBaseListViewModel<AddFile>(app) {
      * This date is fixed when the ViewModel is created, so it does not change at midnight while
      * the ViewModel lives.
      */
-    val currentDate = LocalDate.now().format(androidx.appcompat.view.a_2.o())
+    val currentDate = LocalDate.now().format(DateFormats.dateFormatter())
 
     val dateLiveData = MutableLiveData<String>()
 

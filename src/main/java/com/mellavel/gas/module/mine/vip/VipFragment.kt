@@ -8,7 +8,7 @@ import com.mellavel.gas.R
 import com.mellavel.gas.databinding.FragmentVipBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.WindowUtils
 
 /**
@@ -16,7 +16,7 @@ import ui.WindowUtils
  */
 class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
 
-    private val viewModel: VipViewModel by viewModel()
+    override val viewModel: VipViewModel by viewModel()
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
@@ -27,7 +27,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
         // Without a lifecycle owner the binding does not observe LiveData, so changes in viewModel
         // would not refresh the layout.
         mViewBinding.lifecycleOwner = this
-        mTopBar?.l("")
+        mTopBar?.setTitle("")
     }
 
     override fun reCheckVipTextView(): TextView {

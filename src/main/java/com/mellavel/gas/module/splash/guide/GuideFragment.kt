@@ -9,10 +9,10 @@ import com.mellavel.gas.R
 import com.mellavel.gas.module.base.MYBaseFragment
 import com.mellavel.gas.databinding.FragmentGuideBinding
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
-    private val viewModel: GuideViewModel by viewModel()
+    override val viewModel: GuideViewModel by viewModel()
 
     companion object{
         const val START_INDEX = 0
@@ -23,24 +23,24 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.viewModel = obtainViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mTopBar?.l("")
+        mTopBar?.setTitle("")
         // This key is in SplashActivity's preloaded interstitial list. The callback does nothing.
         showInterstitialAd("guide_inter_ad") {}
         // A limit of size - 1 (2 for three images) keeps every page alive, so no page is rebuilt
         // while swiping.
         mViewBinding.viewPager.offscreenPageLimit = guideImages.size - 1
         mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val imageView = ImageView(requireContext())
                 imageView.scaleType = ImageView.ScaleType.CENTER
                 container.addView(imageView)
                 return imageView
             }
 
-            override fun a(container: ViewGroup, `object`: Any) {
+            override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                 (`object` as? ImageView)?.let { container.removeView(it) }
             }
 
@@ -52,8 +52,8 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
                 return view == `object`
             }
 
-            // Views from b carry no image. The drawable for each page is set here by position.
-            override fun c(container: ViewGroup, position: Int, `object`: Any) {
+            // Views from hydrate carry no image. The drawable for each page is set here by position.
+            override fun populate(container: ViewGroup, `object`: Any, position: Int) {
                 val itemView = `object` as ImageView
                 itemView.setImageDrawable(requireContext().getDrawable(guideImages[position]))
             }
@@ -72,16 +72,16 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
                 // them.
                 when (position) {
                     0 ->{
-                        obtainViewModel().titleText.value = "更专业"
-                        obtainViewModel().subtitleText.value = "的燃气查询工具"
+                        viewModel.titleText.value = "更专业"
+                        viewModel.subtitleText.value = "的燃气查询工具"
                     }
                     1 ->{
-                        obtainViewModel().titleText.value = "更灵活"
-                        obtainViewModel().subtitleText.value = "的充值记录看板"
+                        viewModel.titleText.value = "更灵活"
+                        viewModel.subtitleText.value = "的充值记录看板"
                     }
                     else ->{
-                        obtainViewModel().titleText.value = "更全面"
-                        obtainViewModel().subtitleText.value = "的燃气使用指南"
+                        viewModel.titleText.value = "更全面"
+                        viewModel.subtitleText.value = "的燃气使用指南"
                     }
                 }
             }
@@ -93,9 +93,5 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 
     override fun showTopBar(): Boolean {
         return false
-    }
-
-    override fun obtainViewModel(): GuideViewModel {
-        return viewModel
     }
 }

@@ -5,11 +5,11 @@ import com.mellavel.gas.R
 import com.mellavel.gas.databinding.DialogHintBinding
 import com.rainy.dialog.CommonBindDialog
 
-class CommonDialogConfigurer(private val fragment: RecordAddFragment): (CommonBindDialog) -> Unit{
-    override fun invoke(dialog: CommonBindDialog) {
+class CommonDialogConfigurer(private val fragment: RecordAddFragment): (CommonBindDialog<DialogHintBinding>) -> Unit{
+    override fun invoke(dialog: CommonBindDialog<DialogHintBinding>) {
         dialog.setLayoutId(R.layout.dialog_hint)
         dialog.setWidthScale(0.8f)
-        dialog.setAction { binding: DialogHintBinding, localDialog: Dialog ->
+        dialog.action = { binding: DialogHintBinding, localDialog: Dialog ->
             binding.price = fragment.viewModel.price
             binding.time = fragment.viewModel.date
             // Tapping the hint closes the dialog.

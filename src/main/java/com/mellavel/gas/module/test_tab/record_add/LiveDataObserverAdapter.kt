@@ -13,7 +13,7 @@ class LiveDataObserverAdapter(
             // target must be a (Any?) -> Unit for kind 0, or this cast throws.
             0 -> (target as (Any?) -> Unit).invoke(value)
             else -> {
-                val fragment = target as BaseListFragment
+                val fragment = target as BaseListFragment<*, *, *>
                 // A null value leaves the refresh indicator as it is.
                 val refreshing = value as Boolean?
                 if (refreshing != null) {

@@ -7,7 +7,7 @@ class PriceFocusListener(private val fragment: RecordAddFragment): View.OnFocusC
         // Sets price even when the text is unchanged, so observers fire on every blur.
         if (!hasFocus) {
             // 编辑框失去焦点时更新ViewModel
-            val newText = fragment.mBinding.priceAdd.text.toString()
+            val newText = fragment.mViewBinding.priceAdd.text.toString()
             fragment.viewModel.price.value = newText
         }
 

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.mellavel.gas.databinding.FragmentRecordAddBinding
 import com.mellavel.gas.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecordAddFragment: MYBaseFragment<FragmentRecordAddBinding, RecordAddViewModel>(){
 
@@ -22,22 +22,22 @@ class RecordAddFragment: MYBaseFragment<FragmentRecordAddBinding, RecordAddViewM
         get() = viewModelLazy.value
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding.viewModel=viewModel
-        mBinding.page=this
+        mViewBinding.viewModel=viewModel
+        mViewBinding.page=this
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        mBinding.lifecycleOwner=viewLifecycleOwner
-        topBar?.l("")
-        showInterAd("add_inter_ad"){
+        mViewBinding.lifecycleOwner=viewLifecycleOwner
+        mTopBar?.setTitle("")
+        showInterstitialAd("add_inter_ad"){
 
         }
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed.
         viewModel.date.observe(viewLifecycleOwner, object : Observer<String>{
             override fun onChanged(it: String) {
-                mBinding.tvSelectedDate.text = it
+                mViewBinding.tvSelectedDate.text = it
             }
 
         })
-        mBinding.priceAdd.addTextChangedListener(object : TextWatcher{
+        mViewBinding.priceAdd.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -52,7 +52,7 @@ class RecordAddFragment: MYBaseFragment<FragmentRecordAddBinding, RecordAddViewM
             }
 
         })
-        mBinding.priceAdd.onFocusChangeListener= PriceFocusListener(fragment = this)
+        mViewBinding.priceAdd.onFocusChangeListener= PriceFocusListener(fragment = this)
 
     }
 

@@ -1,0 +1,17 @@
+package com.mellavel.gas.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of dialog_hint_layout, a layout with no bound views.
+ */
+public abstract class DialogHintLayoutBinding extends ViewDataBinding {
+    protected DialogHintLayoutBinding(
+            DataBindingComponent _bindingComponent,
+            View _root,
+            int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

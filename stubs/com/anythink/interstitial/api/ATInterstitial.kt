@@ -1,0 +1,38 @@
+// Stand-in for the TopOn (AnyThink) ad SDK (com.anythink). The real SDK is not served by the registry
+// this Maven build uses and needs a network, so this plain replacement loads, shows and closes every
+// ad at once, posting each callback to the main looper so the code after the ad runs.
+package com.anythink.interstitial.api
+
+import android.app.Activity
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.anythink.core.api.ATAdInfo
+
+/**
+ * Interstitial ad that is ready as soon as it loads and closes as soon as it shows.
+ */
+class ATInterstitial(context: Context, private val placementId: String) {
+
+    private val handler = Handler(Looper.getMainLooper())
+    private var listener: ATInterstitialListener? = null
+    private var ready = false
+
+    fun setAdListener(listener: ATInterstitialListener?) {
+        this.listener = listener
+    }
+
+    fun load() {
+        ready = true
+    }
+
+    fun isAdReady(): Boolean = ready
+
+    /** Posts onInterstitialAdShow and then onInterstitialAdClose; the ad is used up. */
+    fun show(activity: Activity) {
+        ready = false
+        val info = ATAdInfo(placementId)
+        handler.post { listener?.onInterstitialAdShow(info) }
+        handler.post { listener?.onInterstitialAdClose(info) }
+    }
+}

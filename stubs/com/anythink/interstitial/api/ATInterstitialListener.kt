@@ -1,0 +1,14 @@
+// Stand-in for the TopOn (AnyThink) ad SDK (com.anythink). The real SDK is not served by the registry
+// this Maven build uses and needs a network, so this plain replacement loads, shows and closes every
+// ad at once, posting each callback to the main looper so the code after the ad runs.
+package com.anythink.interstitial.api
+
+import com.anythink.core.api.ATAdInfo
+
+/**
+ * Callbacks of an interstitial ad.
+ */
+interface ATInterstitialListener {
+    fun onInterstitialAdShow(info: ATAdInfo?)
+    fun onInterstitialAdClose(info: ATAdInfo?)
+}

@@ -1,0 +1,14 @@
+// Stand-in for the TopOn (AnyThink) ad SDK (com.anythink). The real SDK is not served by the registry
+// this Maven build uses and needs a network, so this plain replacement loads, shows and closes every
+// ad at once, posting each callback to the main looper so the code after the ad runs.
+package com.anythink.rewardvideo.api
+
+import com.anythink.core.api.ATAdInfo
+
+/**
+ * Callbacks of a rewarded video ad.
+ */
+interface ATRewardVideoListener {
+    fun onReward(info: ATAdInfo?)
+    fun onRewardedVideoAdClosed(info: ATAdInfo?)
+}
