@@ -2,7 +2,6 @@
 package androidx.databinding
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 
 /**
@@ -40,19 +39,5 @@ object DataBindingUtil {
         return binding as T? ?: throw IllegalArgumentException(
             "Layout " + inflater.context.resources.getResourceName(layoutId) + " is not a binding layout"
         )
-    }
-
-    /** Binds an already inflated [root] of [layoutId], or returns null when no mapper knows the layout. */
-    @JvmStatic
-    fun <T : ViewDataBinding> bind(root: View, layoutId: Int): T? {
-        @Suppress("UNCHECKED_CAST")
-        return mapper.getDataBinder(null, root, layoutId) as T?
-    }
-
-    /** The binding whose root is [view], or null. */
-    @JvmStatic
-    fun <T : ViewDataBinding> getBinding(view: View): T? {
-        @Suppress("UNCHECKED_CAST")
-        return ViewDataBinding.getBinding(view) as T?
     }
 }

@@ -17,15 +17,13 @@ object VipPayClient {
     @VisibleForTesting
     var answerPaid = false
 
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
-
     fun pay(activity: Activity, goodsId: String, callback: (Boolean) -> Unit) {
         val paid = answerPaid
-        handler.post { callback(paid) }
+        Handler(Looper.getMainLooper()).post { callback(paid) }
     }
 
     fun queryVip(callback: (Boolean) -> Unit) {
         val paid = answerPaid
-        handler.post { callback(paid) }
+        Handler(Looper.getMainLooper()).post { callback(paid) }
     }
 }

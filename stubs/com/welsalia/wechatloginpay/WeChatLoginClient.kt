@@ -12,10 +12,8 @@ import android.os.Looper
  */
 object WeChatLoginClient {
 
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
-
     /** Posts callback(false) to the main looper. */
     fun login(activity: Activity, callback: (Boolean) -> Unit) {
-        handler.post { callback(false) }
+        Handler(Looper.getMainLooper()).post { callback(false) }
     }
 }

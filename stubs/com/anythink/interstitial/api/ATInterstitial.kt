@@ -10,27 +10,22 @@ import android.os.Looper
 import com.anythink.core.api.ATAdInfo
 
 /**
- * Interstitial ad that is ready as soon as it loads and closes as soon as it shows.
+ * Interstitial ad that is ready at once and closes as soon as it shows.
  */
 class ATInterstitial(context: Context, private val placementId: String) {
 
     private val handler = Handler(Looper.getMainLooper())
     private var listener: ATInterstitialListener? = null
-    private var ready = false
 
     fun setAdListener(listener: ATInterstitialListener?) {
         this.listener = listener
     }
 
-    fun load() {
-        ready = true
-    }
-
-    fun isAdReady(): Boolean = ready
+    /** Nothing to fetch: the ad is ready at once. */
+    fun load() {}
 
     /** Posts onInterstitialAdShow and then onInterstitialAdClose; the ad is used up. */
     fun show(activity: Activity) {
-        ready = false
         val info = ATAdInfo(placementId)
         handler.post { listener?.onInterstitialAdShow(info) }
         handler.post { listener?.onInterstitialAdClose(info) }

@@ -10,27 +10,22 @@ import android.os.Looper
 import com.anythink.core.api.ATAdInfo
 
 /**
- * Rewarded video that is ready as soon as it loads and rewards and closes as soon as it shows.
+ * Rewarded video that is ready at once and rewards and closes as soon as it shows.
  */
 class ATRewardVideoAd(context: Context, private val placementId: String) {
 
     private val handler = Handler(Looper.getMainLooper())
     private var listener: ATRewardVideoListener? = null
-    private var ready = false
 
     fun setAdListener(listener: ATRewardVideoListener?) {
         this.listener = listener
     }
 
-    fun load() {
-        ready = true
-    }
-
-    fun isAdReady(): Boolean = ready
+    /** Nothing to fetch: the ad is ready at once. */
+    fun load() {}
 
     /** Posts onReward and then onRewardedVideoAdClosed; the ad is used up. */
     fun show(activity: Activity) {
-        ready = false
         val info = ATAdInfo(placementId)
         handler.post { listener?.onReward(info) }
         handler.post { listener?.onRewardedVideoAdClosed(info) }

@@ -22,24 +22,18 @@ class ATSplashAd(
     extra: String
 ) {
     private val handler = Handler(Looper.getMainLooper())
-    private var ready = false
 
     /** Posts onAdLoaded(false), or onNoAdError when the placement id is empty. */
     fun loadAd() {
         if (placementId.isEmpty()) {
-            ready = false
             handler.post { listener?.onNoAdError(AdError("4001", "empty placement id")) }
         } else {
-            ready = true
             handler.post { listener?.onAdLoaded(false) }
         }
     }
 
-    fun isAdReady(): Boolean = ready
-
     /** Posts onAdShow and then onAdDismiss; the ad is used up. */
     fun show(activity: Activity, container: ViewGroup?) {
-        ready = false
         val info = ATAdInfo(placementId)
         handler.post { listener?.onAdShow(info) }
         handler.post { listener?.onAdDismiss(info) }

@@ -3,11 +3,17 @@ package com.mellavel.gas
 import android.content.Intent
 import com.mellavel.gas.module.home_tab.HomeTabActivity
 import com.mellavel.gas.module.splash.guide.GuideFragment
+import com.mellavel.gas.module.splash.SplashActivity
 import com.welsalia.base.util.ContainerActivity
+import com.welsalia.common.module.AhzySplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 class LaunchTest : AppTest() {
 
@@ -25,5 +31,15 @@ class LaunchTest : AppTest() {
         val clearTopSingleTop = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         assertEquals(clearTopSingleTop, home.flags and clearTopSingleTop)
         assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun aHotLaunchOnlyFinishesTheSplash() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+            .putExtra(AhzySplashActivity.EXTRA_HOT_LAUNCH, true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        idle()
+        assertTrue(splash.isFinishing)
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 }

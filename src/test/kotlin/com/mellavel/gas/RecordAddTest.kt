@@ -35,6 +35,7 @@ class RecordAddTest : AppTest() {
         val root = page.mViewBinding.root
         root.clickText("选择日期")
         val datePicker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        assertTrue(datePicker.datePicker.maxDate <= System.currentTimeMillis())
         datePicker.updateDate(2026, 2, 5)
         datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()

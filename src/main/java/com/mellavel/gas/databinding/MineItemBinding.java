@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
  * Binding of mine_item, a merge layout whose single TextView is both root and title.
  */
 public abstract class MineItemBinding extends ViewDataBinding {
-        @NonNull
-        public final TextView itemTitle;
+    @NonNull
+    public final TextView itemTitle;
 
-        @Nullable
-        protected String mTitle;
+    @Nullable
+    protected String mTitle;
 
-        protected MineItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView itemTitle) {
-                super(_bindingComponent, _root, _localFieldCount);
-                this.itemTitle = itemTitle;
-        }
+    protected MineItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView itemTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.itemTitle = itemTitle;
+    }
 
-        public abstract void setTitle(@Nullable String title);
+    public abstract void setTitle(@Nullable String title);
 
-        @Nullable
-        public String getTitle() {
-                return mTitle;
-        }
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
 }
