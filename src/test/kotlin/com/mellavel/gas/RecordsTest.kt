@@ -35,7 +35,7 @@ class RecordsTest : AppTest() {
         home.window.decorView.clickText("首页")
         save(today, "30")
         save(earlier, "7")
-        save(today, "12")
+        save(today, "12.5")
         home.window.decorView.clickText("记录")
         val tab = home.shown<RecordTabFragment>()
         val binding = tab.mViewBinding
@@ -50,7 +50,7 @@ class RecordsTest : AppTest() {
         assertEquals(true, texts.containsAll(listOf("42 元", "本月已累计充值：42 元", todayText)))
         val days = today.lengthOfMonth()
         assertEquals(days + 1, tab.entries().size)
-        assertEquals(listOf(30f, 12f), tab.entries().filter { it.x == today.dayOfMonth.toFloat() }.map { it.y })
+        assertEquals(listOf(30f, 12.5f), tab.entries().filter { it.x == today.dayOfMonth.toFloat() }.map { it.y })
         assertEquals(0f, tab.entries().filter { it.x != today.dayOfMonth.toFloat() }.sumOf { it.y.toDouble() }.toFloat())
 
         binding.root.clickText(todayText)

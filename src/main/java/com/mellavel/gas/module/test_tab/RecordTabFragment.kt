@@ -105,7 +105,7 @@ class RecordTabFragment : MYBaseListFragment<FragmentRecordTabBinding, RecordTab
         LitePal.findAll(AddFile::class.java)
             .filter { it.tiem == currentTime }
             .forEach {
-                viewModel.dayTotalLiveData.value = viewModel.dayTotalLiveData.value?.plus(it.price!!.toInt())
+                viewModel.dayTotalLiveData.value = viewModel.dayTotalLiveData.value?.plus(it.price!!.toFloat().toInt())
             }
 
         // 2. 準備資料
