@@ -41,10 +41,10 @@ object LitePal {
         val table = ensureTable(modelClass)
         val fields = storedFields(modelClass)
         val result = ArrayList<T>()
+        val constructor = modelClass.getDeclaredConstructor()
+        constructor.isAccessible = true
         openDatabase().rawQuery("SELECT * FROM ${quote(table)} ORDER BY id", null).use { cursor ->
             while (cursor.moveToNext()) {
-                val constructor = modelClass.getDeclaredConstructor()
-                constructor.isAccessible = true
                 val model = constructor.newInstance()
                 fields.forEach { readField(cursor, it, model as Any) }
                 result.add(model)
