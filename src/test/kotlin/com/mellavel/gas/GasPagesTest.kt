@@ -69,6 +69,9 @@ class GasPagesTest : AppTest() {
         assertTrue(root.texts().containsAll(listOf("【步骤3】", "进入生活缴费页面，选择「燃气费」即可查询")))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(0, page.mViewBinding.viewPager.currentItem)
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(0, page.mViewBinding.viewPager.currentItem)
     }
 
     @Test

@@ -7,11 +7,13 @@ import android.content.Intent
 import android.widget.TimePicker
 import androidx.fragment.app.FragmentActivity
 import com.mellavel.gas.data.bean.AddFile
+import com.mellavel.gas.module.test_tab.DateSetListener
 import com.mellavel.gas.module.test_tab.record_add.RecordAddFragment
 import com.welsalia.base.util.ContainerActivity
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
@@ -70,5 +72,14 @@ class RecordAddTest : AppTest() {
         page.mViewBinding.root.clickText("保存")
         assertEquals("请将价格或日期输入完整", ShadowToast.getTextOfLatestToast())
         assertTrue(LitePal.findAll(AddFile::class.java).isEmpty())
+    }
+
+    @Test
+    fun aFutureDayIsRefused() {
+        val (_, page) = openAddPage()
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1) }
+        DateSetListener(page, 1).onDateSet(null, tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH))
+        assertEquals("不能选择未来的日期", ShadowToast.getTextOfLatestToast())
+        assertNull(page.viewModel.date.value)
     }
 }

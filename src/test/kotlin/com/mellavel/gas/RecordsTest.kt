@@ -6,6 +6,7 @@ import android.view.View
 import com.github.mikephil.charting.data.BarEntry
 import com.mellavel.gas.data.bean.AddFile
 import com.mellavel.gas.module.home_tab.HomeTabActivity
+import com.mellavel.gas.module.test_tab.DateSetListener
 import com.mellavel.gas.module.test_tab.RecordTabFragment
 import com.mellavel.gas.module.test_tab.record_add.RecordAddFragment
 import com.welsalia.base.util.ContainerActivity
@@ -15,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 class RecordsTest : AppTest() {
 
@@ -62,6 +64,11 @@ class RecordsTest : AppTest() {
         assertEquals(month, tab.viewModel.selectedDate.value)
         assertEquals(true, binding.root.texts().contains(month))
         assertEquals(listOf(7f), tab.entries().filter { it.x == earlier.dayOfMonth.toFloat() }.map { it.y })
+        assertEquals("${today.monthValue}/1", binding.barChart.xAxis.valueFormatter!!.getFormattedValue(1f))
+        val next = today.plusMonths(1)
+        DateSetListener(tab, 0).onDateSet(null, next.year, next.monthValue - 1, 1)
+        assertEquals("不能选择未来的日期", ShadowToast.getTextOfLatestToast())
+        assertEquals(month, tab.viewModel.selectedDate.value)
 
         val addIcon = ArrayList<View>()
         binding.root.findViewsWithText(addIcon, "添加充值记录", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)

@@ -1,5 +1,6 @@
 package com.mellavel.gas
 
+import com.mellavel.gas.data.bean.Content
 import com.mellavel.gas.module.home_page.HomePageFragment
 import com.mellavel.gas.module.home_page.usedetail.UseDetailFragment
 import com.mellavel.gas.module.home_tab.HomeTabActivity
@@ -25,5 +26,9 @@ class TutorialsTest : AppTest() {
         list.getChildAt(1).performClick()
         val detail = startedFragment<UseDetailFragment>(home)
         assertTrue(detail.mViewBinding.root.texts().containsAll(listOf(tutorials[1].title, tutorials[1].content)))
+
+        page.viewModel.sourceList = (1..10).map { Content("$it") }
+        page.viewModel.loadJsonAsset {}
+        assertEquals(10, page.viewModel.contentList.map { it.image }.toSet().size)
     }
 }

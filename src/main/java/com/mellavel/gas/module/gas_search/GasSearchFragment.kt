@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.viewpager.widget.ViewPager
 
 import com.mellavel.gas.R
@@ -91,6 +93,10 @@ class GasSearchFragment : MYBaseFragment<FragmentGasSearchBinding, GasSearchView
             }
         }
         handler.postDelayed(pageRunnable, 2_000)
+        // The auto-advance stops when the view is destroyed.
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) handler.removeCallbacks(pageRunnable)
+        })
         mViewBinding.viewPager.addOnPageChangeListener(
             object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {

@@ -24,7 +24,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     init { // 从 Assets 读取 JSON
         try {
             app.assets.open("tutorials.json").run {
-                val jsonString = BufferedReader(InputStreamReader(this)).readText()
+                val jsonString = BufferedReader(InputStreamReader(this)).use { it.readText() }
                 val moshi = Moshi.Builder().run {
                     add(AdapterFactory()).build()
                 }
@@ -52,7 +52,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
         sourceList?.forEach {
             // Each picked image is removed from the pool, so no two entries in one call share an
             // image. The image is set on the source objects themselves.
-            it.image = mImageList.removeAt(Random.nextInt(mImageList.size - 1))
+            it.image = mImageList.removeAt(Random.nextInt(mImageList.size))
             contentList.add(it)
         }
         // Called even when sourceList is null, so the page still refreshes.

@@ -18,10 +18,10 @@ class DateSetListener(private val fragment: BaseVMFragment<*, *>, private val ki
         if (kind == 0){
             val currentMonthAndYear = "$year-${month+1}"
             val nowDate = Calendar.getInstance()
-            // Only a RecordTabFragment may use kind 0; otherwise this cast throws. A missing or
-            // non-numeric date counts as 0, which passes the check.
-            if ((fragment as RecordTabFragment).viewModel.dateLiveData.value?.toLongOrNull() ?: 0 <= nowDate.timeInMillis){
-                fragment.viewModel.selectedDate.value=currentMonthAndYear
+            // Only a RecordTabFragment may use kind 0; otherwise this cast throws. The first day of
+            // the picked month must not be after now.
+            if (Calendar.getInstance().apply { clear(); set(year, month, 1) }.timeInMillis <= nowDate.timeInMillis){
+                (fragment as RecordTabFragment).viewModel.selectedDate.value=currentMonthAndYear
                 fragment.updateChart()
             }else{
                 fragment.context?.let { ToastHelper.show(it, "不能选择未来的日期") }
@@ -37,8 +37,8 @@ class DateSetListener(private val fragment: BaseVMFragment<*, *>, private val ki
             selectedTime.set(Calendar.DAY_OF_MONTH, day)
             val nowDate = Calendar.getInstance()
             // Any other kind needs a RecordAddFragment, or the cast throws.
-            if ((fragment as RecordAddFragment).viewModel.date.value?.toLongOrNull() ?: 0 <= nowDate.timeInMillis){
-                fragment.viewModel.month.value = "${month+1}"
+            if (selectedTime.timeInMillis <= nowDate.timeInMillis){
+                (fragment as RecordAddFragment).viewModel.month.value = "${month+1}"
                 // No zero padding: a picker month of 2 and day 5 give "3.5".
                 fragment.viewModel.dayLabel.value = "${month+1}.$day"
                 fragment.viewModel.timestampMillis.value = selectedTime.timeInMillis

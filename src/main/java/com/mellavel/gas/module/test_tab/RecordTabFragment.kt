@@ -212,11 +212,12 @@ class RecordTabFragment : MYBaseListFragment<FragmentRecordTabBinding, RecordTab
             // With no records for the selected date, every axis label is blank.
             if (items.isEmpty()) return ""
 
-            val index = value.toInt()
+            // Bars stand at x equal to the day, and day d's label is labels[d - 1].
+            val index = value.toInt() - 1
             val totalItems = labels.size-1
 
-            // Only the x value equal to labels.size - 1 uses a stored label. Any other value v
-            // shows "month/(v+1)", so with month 3, x = 5 shows "3/6".
+            // Only the x value equal to labels.size uses a stored label. Any other value v
+            // shows "month/v", so with month 3, x = 5 shows "3/5".
             return if (index == totalItems) {
                 "${labels[index]} 日期"
             } else {
