@@ -2,6 +2,7 @@ package com.mellavel.gas.databinding
 
 import adapter.ViewBindingAdapters
 import alpha.ViewAlpha
+import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -211,8 +212,7 @@ class FragmentGuideBindingImpl private constructor(
                     if (pageIndex == null || pageIndex != 2) {
                         // Any index other than 0, 1 or 2 ends the guide.
                         val starter = ActivityStarter(Page)
-                        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                        starter.flags = 603979776
+                        starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                         starter.startActivity(HomeTabActivity::class.java, null)
                         Page.finish()
                     } else {
@@ -226,13 +226,13 @@ class FragmentGuideBindingImpl private constructor(
                     binding.splashNext.setText("下一步")
                     Page.viewModel.titleText.setValue("更灵活")
                     Page.viewModel.subtitleText.setValue("的充值记录看板")
-                    Page.viewModel.imageRes.setValue(2131165762)
+                    Page.viewModel.imageRes.setValue(R.drawable.guide_2)
                 }
             } else {
                 // Index 0 is only reached when the click moves pageIndex up from -1.
                 val binding: FragmentGuideBinding = Page.mViewBinding
                 binding.splashNext.setText("下一步")
-                Page.viewModel.imageRes.setValue(2131165761)
+                Page.viewModel.imageRes.setValue(R.drawable.guide_1)
                 Page.viewModel.titleText.setValue("更专业")
                 Page.viewModel.subtitleText.setValue("的燃气查询工具")
             }

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.ClickCallback
+import com.mellavel.gas.R
 import com.mellavel.gas.data.bean.AddFile
 import com.mellavel.gas.module.test_tab.DateSetListener
 import com.mellavel.gas.module.test_tab.record_add.CommonDialogConfigurer
@@ -205,8 +206,8 @@ class FragmentRecordAddBindingImpl : FragmentRecordAddBinding, ClickCallback.OnC
         init {
             // These untagged views are looked up by resource id into slots 5 and 6. The super call
             // casts them to TextView and EditText.
-            sViewsWithIds.put(2131297757, 5)
-            sViewsWithIds.put(2131297556, 6)
+            sViewsWithIds.put(R.id.tv_selected_date, 5)
+            sViewsWithIds.put(R.id.price_add, 6)
         }
     }
 

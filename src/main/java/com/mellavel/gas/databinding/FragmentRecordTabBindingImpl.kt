@@ -342,11 +342,11 @@ class FragmentRecordTabBindingImpl : FragmentRecordTabBinding, ClickCallback.OnC
         init {
             // These untagged views are resolved by id into slots 10–15. Slot 15 uses the content
             // id from the imported R class.
-            sViewsWithIds.put(2131296775, 10)
-            sViewsWithIds.put(2131296593, 11)
-            sViewsWithIds.put(2131297594, 12)
-            sViewsWithIds.put(2131297593, 13)
-            sViewsWithIds.put(2131296688, 14)
+            sViewsWithIds.put(R.id.fl_list, 10)
+            sViewsWithIds.put(R.id.bar_chart, 11)
+            sViewsWithIds.put(R.id.refresh_layout, 12)
+            sViewsWithIds.put(R.id.recycler_view, 13)
+            sViewsWithIds.put(R.id.dialog_text, 14)
             sViewsWithIds.put(R.id.content, 15)
         }
     }

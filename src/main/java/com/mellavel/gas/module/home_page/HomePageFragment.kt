@@ -3,6 +3,7 @@ package com.mellavel.gas.module.home_page
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.mellavel.gas.R
 import com.mellavel.gas.data.bean.Content
 import com.mellavel.gas.databinding.FragmentHomePageBinding
 import com.mellavel.gas.module.base.MYBaseFragment
@@ -50,7 +51,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         override fun getItemCount(): Int {
             return if (viewModel.contentList.isNullOrEmpty()) DEFAULT_CODE else viewModel.contentList.size
         }
-        override fun getLayoutId() = 2131493037
+        override fun getLayoutId() = R.layout.gas_detail_item
     }
 
     override fun isSwipeBackEnabled() = false

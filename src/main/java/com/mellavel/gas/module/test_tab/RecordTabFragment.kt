@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
+import com.mellavel.gas.R
 import com.mellavel.gas.data.bean.AddFile
 import com.mellavel.gas.databinding.FragmentRecordTabBinding
 import com.mellavel.gas.module.base.MYBaseListFragment
@@ -175,7 +176,7 @@ class RecordTabFragment : MYBaseListFragment<FragmentRecordTabBinding, RecordTab
         // 3. 建立資料集並加入圖表
         val dataSet = BarDataSet(dataList).apply {
             val context = requireContext()
-            color = ContextCompat.getColor(context, 2131034170)
+            color = ContextCompat.getColor(context, R.color.chart_bar)
         }
         chart.data =BarData(dataSet)
 
