@@ -45,7 +45,7 @@ class FragmentGuideBindingImpl private constructor(
     private val mCallback18: View.OnClickListener
 
     /**
-     * Maps 5 views: root, two hint texts, the button, and the pager found through sViewsWithIds.
+     * Maps 5 views: root, both texts, the button, and the pager found through sViewsWithIds.
      */
     constructor(component: DataBindingComponent?, view: View) : this(
         component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds)
@@ -75,7 +75,7 @@ class FragmentGuideBindingImpl private constructor(
 
     override fun invalidateAll() {
         synchronized(this) {
-            // 0x10 is the full-rebind bit. The others are 0x1 small hint, 0x2 big hint, 0x4 page
+            // 0x10 is the full-rebind bit. The others are 0x1 subtitle, 0x2 title, 0x4 page
             // and 0x8 view model.
             mDirtyFlags = 16
         }
@@ -89,16 +89,16 @@ class FragmentGuideBindingImpl private constructor(
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelOSmallHint(`object` as MutableLiveData<String>?, fieldId)
+                return onChangeViewModelSubtitleText(`object` as MutableLiveData<String>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelOBigHint(`object` as MutableLiveData<String>?, fieldId)
+                return onChangeViewModelTitleText(`object` as MutableLiveData<String>?, fieldId)
             }
         }
         return false
     }
 
-    private fun onChangeViewModelOBigHint(viewModelOBigHint: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelTitleText(viewModelTitleText: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -108,7 +108,7 @@ class FragmentGuideBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOSmallHint(viewModelOSmallHint: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSubtitleText(viewModelSubtitleText: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -150,8 +150,8 @@ class FragmentGuideBindingImpl private constructor(
 
     override fun executeBindings() {
         var dirtyFlags: Long = 0
-        var viewModelOSmallHintGet: String? = null
-        var viewModelOBigHintGet: String? = null
+        var viewModelSubtitleTextGet: String? = null
+        var viewModelTitleTextGet: String? = null
         synchronized(this) {
             // Take the flags and clear them under the lock, so a change that arrives during
             // binding schedules another pass instead of being lost.
@@ -159,32 +159,32 @@ class FragmentGuideBindingImpl private constructor(
             mDirtyFlags = 0
         }
         val viewModel: GuideViewModel? = mViewModel
-        // 0x1b is the union of 0x19 and 0x1a. Either hint or the view model changing, or a full
+        // 0x1b is the union of 0x19 and 0x1a. Either text or the view model changing, or a full
         // rebind, means reading LiveData.
         if (dirtyFlags and 0x1bL != 0L) {
-            // 0x19 = full rebind | view model | small hint. Re-registering keeps observation on
+            // 0x19 = full rebind | view model | subtitle. Re-registering keeps observation on
             // the current view model's LiveData.
             if (dirtyFlags and 0x19L != 0L) {
-                val viewModelOSmallHint: MutableLiveData<String>? = if (viewModel != null) viewModel.subtitleText else null
-                updateLiveDataRegistration(0, viewModelOSmallHint)
-                if (viewModelOSmallHint != null) {
-                    viewModelOSmallHintGet = viewModelOSmallHint.getValue()
+                val viewModelSubtitleText: MutableLiveData<String>? = if (viewModel != null) viewModel.subtitleText else null
+                updateLiveDataRegistration(0, viewModelSubtitleText)
+                if (viewModelSubtitleText != null) {
+                    viewModelSubtitleTextGet = viewModelSubtitleText.getValue()
                 }
             }
-            // 0x1a = full rebind | view model | big hint.
+            // 0x1a = full rebind | view model | title.
             if (dirtyFlags and 0x1aL != 0L) {
-                val viewModelOBigHint: MutableLiveData<String>? = if (viewModel != null) viewModel.titleText else null
-                updateLiveDataRegistration(1, viewModelOBigHint)
-                if (viewModelOBigHint != null) {
-                    viewModelOBigHintGet = viewModelOBigHint.getValue()
+                val viewModelTitleText: MutableLiveData<String>? = if (viewModel != null) viewModel.titleText else null
+                updateLiveDataRegistration(1, viewModelTitleText)
+                if (viewModelTitleText != null) {
+                    viewModelTitleTextGet = viewModelTitleText.getValue()
                 }
             }
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            TextViewBindingAdapter.setText(mboundView1, viewModelOBigHintGet)
+            TextViewBindingAdapter.setText(mboundView1, viewModelTitleTextGet)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, viewModelOSmallHintGet)
+            TextViewBindingAdapter.setText(mboundView2, viewModelSubtitleTextGet)
         }
         // Alpha and click listener do not depend on any variable, so they are set only on a full
         // rebind.

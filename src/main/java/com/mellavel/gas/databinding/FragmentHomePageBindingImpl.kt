@@ -184,20 +184,20 @@ class FragmentHomePageBindingImpl private constructor(
                 }
             }
             1 -> {
-                val PagePage: HomePageFragment? = mPage
-                if (PagePage != null) {
-                    ActivityStarter.startFragment(ActivityStarter(PagePage), GasPriceFragment::class.java)
+                val Page: HomePageFragment? = mPage
+                if (Page != null) {
+                    ActivityStarter.startFragment(ActivityStarter(Page), GasPriceFragment::class.java)
                 }
             }
             3 -> {
-                val FragmentHomePage: HomePageFragment? = mPage
-                if (FragmentHomePage != null) {
+                val Page: HomePageFragment? = mPage
+                if (Page != null) {
                     // Depends on the "select_gas_dialog_ad" setting. When it is enabled, the
                     // dialog is shown first; when it is not, the search page opens directly.
                     if (AdOptionUtil.isAdEnabled("select_gas_dialog_ad")) {
-                        DialogBuilder.create(ConfigureDialogAction(FragmentHomePage)).show(FragmentHomePage)
+                        DialogBuilder.create(ConfigureDialogAction(Page)).show(Page)
                     } else {
-                        ActivityStarter.startFragment(ActivityStarter(FragmentHomePage), GasSearchFragment::class.java)
+                        ActivityStarter.startFragment(ActivityStarter(Page), GasSearchFragment::class.java)
                     }
                 }
             }

@@ -53,8 +53,8 @@ class GasSearchFragment : MYBaseFragment<FragmentGasSearchBinding, GasSearchView
             }
 
             // hydrate always returns an ImageView, so this cast holds for objects this adapter created.
-            override fun populate(viewGroup: ViewGroup, imageView: Any, position: Int) {
-                val view = imageView as ImageView
+            override fun populate(viewGroup: ViewGroup, o: Any, position: Int) {
+                val view = o as ImageView
                 view.setImageDrawable(
                     requireContext().getDrawable(guideImages[position])
                 )
@@ -99,18 +99,18 @@ class GasSearchFragment : MYBaseFragment<FragmentGasSearchBinding, GasSearchView
         })
         mViewBinding.viewPager.addOnPageChangeListener(
             object : ViewPager.OnPageChangeListener {
-                override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
                 }
 
-                override fun onPageSelected(p0: Int) {
+                override fun onPageSelected(position: Int) {
                     // Every selection, whether swiped or automatic, restarts the full two-second
                     // wait before the next advance.
                     handler.removeCallbacks(pageRunnable)
                     handler.postDelayed(pageRunnable, 2_000)
                     // Pages 0 and 1 fall through to clear ripple3 below; any other index returns
                     // early after selecting ripple3.
-                    when (p0) {
+                    when (position) {
                         1 -> {
                             pageViewModel.stepLabel.value = "【步骤2】"
                             pageViewModel.stepHint.value = "进入服务中心页面，选择生活缴费"
@@ -136,7 +136,7 @@ class GasSearchFragment : MYBaseFragment<FragmentGasSearchBinding, GasSearchView
                     mViewBinding.ripple3.setBackgroundResource(R.drawable.bg_circle_normal)
                 }
 
-                override fun onPageScrollStateChanged(p0: Int) {
+                override fun onPageScrollStateChanged(state: Int) {
 
                 }
 

@@ -42,8 +42,7 @@ class DialogClickAction private constructor(
             1 -> {
                 // 1 号逻辑：展示插屏广告并关闭弹窗
                 val fragment = target as BaseVMFragment<*, *>
-                val action = InterAdCloseAction
-                InterAdHelper.show(InterAdHelper(fragment.requireActivity(), "dialog_close_inter_ad"), InterAdListener(action))
+                InterAdHelper.show(InterAdHelper(fragment.requireActivity(), "dialog_close_inter_ad"), InterAdListener(InterAdCloseAction))
                 // Cancelled right after show is called, without waiting for the ad to close.
                 dialog?.cancel()
             }

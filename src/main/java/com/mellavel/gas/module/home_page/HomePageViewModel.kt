@@ -43,7 +43,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
      * 为每条初始数据随机分配一张图片并放入页面数据源，完成后回调
      */
     fun loadJsonAsset(callback: () -> Unit) {
-        val mImageList = arrayListOf(
+        val imageList = arrayListOf(
             "image_one", "image_two", "image_three", "image_four", "image_five",
             "image_six", "image_seven", "image_eight", "image_night", "image_ten"
         )
@@ -52,7 +52,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
         sourceList?.forEach {
             // Each picked image is removed from the pool, so no two entries in one call share an
             // image. The image is set on the source objects themselves.
-            it.image = mImageList.removeAt(Random.nextInt(mImageList.size))
+            it.image = imageList.removeAt(Random.nextInt(imageList.size))
             contentList.add(it)
         }
         // Called even when sourceList is null, so the page still refreshes.
